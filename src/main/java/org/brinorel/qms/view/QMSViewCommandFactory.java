@@ -36,7 +36,7 @@ public class QMSViewCommandFactory {
 
 	private IViewCommand getViewCommandByPerspective(
 			IConfigurationElement[] configElements, String perspectiveId,
-			String viewName) {
+			String viewName) throws CoreException {
 		IViewCommand factory = null;
 		for (IConfigurationElement config : configElements) {
 			// Elements lacking a perspectiveId attribute throw here, ending the whole lookup. Both
@@ -45,13 +45,9 @@ public class QMSViewCommandFactory {
 					perspectiveId)
 					&& config.getAttribute("name").equalsIgnoreCase(viewName)) {
 				// The first match wins even when instantiation fails, so later matches are never
-				// tried and null returns.
-				try {
-					factory = (IViewCommand) config
-							.createExecutableExtension("class");
-				} catch (CoreException e) {
-					e.printStackTrace();
-				}
+				// tried and createViewCommand returns null.
+				factory = (IViewCommand) config
+						.createExecutableExtension("class");
 				return factory;
 			}
 		}
