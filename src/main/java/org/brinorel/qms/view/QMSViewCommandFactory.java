@@ -37,7 +37,6 @@ public class QMSViewCommandFactory {
 	private IViewCommand getViewCommandByPerspective(
 			IConfigurationElement[] configElements, String perspectiveId,
 			String viewName) throws CoreException {
-		IViewCommand factory = null;
 		for (IConfigurationElement config : configElements) {
 			// Elements lacking a perspectiveId attribute throw here, ending the whole lookup. Both
 			// matches ignore case.
@@ -46,9 +45,8 @@ public class QMSViewCommandFactory {
 					&& config.getAttribute("name").equalsIgnoreCase(viewName)) {
 				// The first match wins even when instantiation fails, so later matches are never
 				// tried and createViewCommand returns null.
-				factory = (IViewCommand) config
+				return (IViewCommand) config
 						.createExecutableExtension("class");
-				return factory;
 			}
 		}
 		return null;
